@@ -35,6 +35,9 @@ public class HowToCrushProcedure {
                                 ? ((Slot) _menuAccessor.getSlots().get(0)).m_7993_()
                                 : ItemStack.f_41583_
                 ).m_41720_() == DeepDelveModItems.RUBY.get()
+                && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _out
+                && (((Slot) _out.getSlots().get(1)).m_7993_().m_41613_() == 0
+                        || ((Slot) _out.getSlots().get(1)).m_7993_().m_41720_() == DeepDelveModItems.RUBY_DUST.get())
         ) {
 
             // Smanji ruby
@@ -85,6 +88,9 @@ public class HowToCrushProcedure {
                                 ? ((Slot) _menuAccessor.getSlots().get(0)).m_7993_()
                                 : ItemStack.f_41583_
                 ).m_41720_() == DeepDelveModItems.TOPAZ.get()
+                && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _out
+                && (((Slot) _out.getSlots().get(1)).m_7993_().m_41613_() == 0
+                        || ((Slot) _out.getSlots().get(1)).m_7993_().m_41720_() == DeepDelveModItems.TOPAZ_DUST.get())
         ) {
 
             // Smanji topaz
