@@ -4,9 +4,7 @@ import net.mcreator.deepdelve.init.DeepDelveModItems;
 import net.mcreator.deepdelve.init.DeepDelveModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns one gem in slot 0 into one dust in slot 1 per call.
@@ -23,7 +21,7 @@ public class HowToCrushProcedure {
 
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
-                    ItemStack stack = ((Slot) _menuAccessor.getSlots().get(sltid)).m_7993_();
+                    ItemStack stack = _menuAccessor.getSlots().get(sltid).m_7993_();
                     if (stack != null) return stack.m_41613_();
                 }
                 return 0;
@@ -32,17 +30,17 @@ public class HowToCrushProcedure {
         }.getAmount(1) != 64 &&
                 (
                         (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor)
-                                ? ((Slot) _menuAccessor.getSlots().get(0)).m_7993_()
+                                ? _menuAccessor.getSlots().get(0).m_7993_()
                                 : ItemStack.f_41583_
                 ).m_41720_() == DeepDelveModItems.RUBY.get()
                 && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _out
-                && (((Slot) _out.getSlots().get(1)).m_7993_().m_41613_() == 0
-                        || ((Slot) _out.getSlots().get(1)).m_7993_().m_41720_() == DeepDelveModItems.RUBY_DUST.get())
+                && (_out.getSlots().get(1).m_7993_().m_41613_() == 0
+                        || _out.getSlots().get(1).m_7993_().m_41720_() == DeepDelveModItems.RUBY_DUST.get())
         ) {
 
             // Smanji ruby
             if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
-                ((Slot) _menuAccessor.getSlots().get(0)).m_6201_(1);
+                _menuAccessor.getSlots().get(0).m_6201_(1);
                 // Tells the open menu that its slots changed, so the client sees the new counts.
                 _player.f_36096_.m_38946_();
             }
@@ -52,13 +50,13 @@ public class HowToCrushProcedure {
 
                 // The output is rebuilt from the slot 1 count plus one. For example, 5 becomes 6,
                 // and an empty slot becomes 1.
-                ItemStack dustStack = new ItemStack((ItemLike) DeepDelveModItems.RUBY_DUST.get()).m_41777_();
+                ItemStack dustStack = new ItemStack(DeepDelveModItems.RUBY_DUST.get()).m_41777_();
 
                 dustStack.m_41764_(new Object() {
 
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
-                            ItemStack stack = ((Slot) _menuAccessor.getSlots().get(sltid)).m_7993_();
+                            ItemStack stack = _menuAccessor.getSlots().get(sltid).m_7993_();
                             if (stack != null) return stack.m_41613_();
                         }
                         return 0;
@@ -66,7 +64,7 @@ public class HowToCrushProcedure {
 
                 }.getAmount(1) + 1);
 
-                ((Slot) _menuAccessor.getSlots().get(1)).m_5852_(dustStack);
+                _menuAccessor.getSlots().get(1).m_5852_(dustStack);
                 _player.f_36096_.m_38946_();
             }
         }
@@ -76,7 +74,7 @@ public class HowToCrushProcedure {
 
             public int getAmount(int sltid) {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
-                    ItemStack stack = ((Slot) _menuAccessor.getSlots().get(sltid)).m_7993_();
+                    ItemStack stack = _menuAccessor.getSlots().get(sltid).m_7993_();
                     if (stack != null) return stack.m_41613_();
                 }
                 return 0;
@@ -85,30 +83,30 @@ public class HowToCrushProcedure {
         }.getAmount(1) != 64 &&
                 (
                         (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor)
-                                ? ((Slot) _menuAccessor.getSlots().get(0)).m_7993_()
+                                ? _menuAccessor.getSlots().get(0).m_7993_()
                                 : ItemStack.f_41583_
                 ).m_41720_() == DeepDelveModItems.TOPAZ.get()
                 && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _out
-                && (((Slot) _out.getSlots().get(1)).m_7993_().m_41613_() == 0
-                        || ((Slot) _out.getSlots().get(1)).m_7993_().m_41720_() == DeepDelveModItems.TOPAZ_DUST.get())
+                && (_out.getSlots().get(1).m_7993_().m_41613_() == 0
+                        || _out.getSlots().get(1).m_7993_().m_41720_() == DeepDelveModItems.TOPAZ_DUST.get())
         ) {
 
             // Smanji topaz
             if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
-                ((Slot) _menuAccessor.getSlots().get(0)).m_6201_(1);
+                _menuAccessor.getSlots().get(0).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }
 
             // Povećaj topaz dust
             if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
 
-                ItemStack dustStack = new ItemStack((ItemLike) DeepDelveModItems.TOPAZ_DUST.get()).m_41777_();
+                ItemStack dustStack = new ItemStack(DeepDelveModItems.TOPAZ_DUST.get()).m_41777_();
 
                 dustStack.m_41764_(new Object() {
 
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
-                            ItemStack stack = ((Slot) _menuAccessor.getSlots().get(sltid)).m_7993_();
+                            ItemStack stack = _menuAccessor.getSlots().get(sltid).m_7993_();
                             if (stack != null) return stack.m_41613_();
                         }
                         return 0;
@@ -116,7 +114,7 @@ public class HowToCrushProcedure {
 
                 }.getAmount(1) + 1);
 
-                ((Slot) _menuAccessor.getSlots().get(1)).m_5852_(dustStack);
+                _menuAccessor.getSlots().get(1).m_5852_(dustStack);
                 _player.f_36096_.m_38946_();
             }
         }
