@@ -16,7 +16,5 @@ public class ItemStack {
 
 	public Item m_41720_() { return (Item) item; }
 
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
-
 	public void m_41764_(int count) { this.count = count; }
 }

@@ -50,7 +50,7 @@ public class HowToCrushProcedure {
 
                 // The output is rebuilt from the slot 1 count plus one. For example, 5 becomes 6,
                 // and an empty slot becomes 1.
-                ItemStack dustStack = new ItemStack(DeepDelveModItems.RUBY_DUST.get()).m_41777_();
+                ItemStack dustStack = new ItemStack(DeepDelveModItems.RUBY_DUST.get());
 
                 dustStack.m_41764_(new Object() {
 
@@ -100,7 +100,7 @@ public class HowToCrushProcedure {
             // Povećaj topaz dust
             if (entity instanceof Player _player && _player.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menuAccessor) {
 
-                ItemStack dustStack = new ItemStack(DeepDelveModItems.TOPAZ_DUST.get()).m_41777_();
+                ItemStack dustStack = new ItemStack(DeepDelveModItems.TOPAZ_DUST.get());
 
                 dustStack.m_41764_(new Object() {
 
