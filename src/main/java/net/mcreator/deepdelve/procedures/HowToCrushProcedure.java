@@ -33,9 +33,9 @@ public class HowToCrushProcedure {
                                 ? _menuAccessor.getSlots().get(0).m_7993_()
                                 : ItemStack.f_41583_
                 ).m_41720_() == DeepDelveModItems.RUBY.get()
-                && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _out
-                && (_out.getSlots().get(1).m_7993_().m_41613_() == 0
-                        || _out.getSlots().get(1).m_7993_().m_41720_() == DeepDelveModItems.RUBY_DUST.get())
+                && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menu
+                && (_menu.getSlots().get(1).m_7993_().m_41613_() == 0
+                        || _menu.getSlots().get(1).m_7993_().m_41720_() == DeepDelveModItems.RUBY_DUST.get())
         ) {
 
             // Smanji ruby
@@ -86,9 +86,9 @@ public class HowToCrushProcedure {
                                 ? _menuAccessor.getSlots().get(0).m_7993_()
                                 : ItemStack.f_41583_
                 ).m_41720_() == DeepDelveModItems.TOPAZ.get()
-                && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _out
-                && (_out.getSlots().get(1).m_7993_().m_41613_() == 0
-                        || _out.getSlots().get(1).m_7993_().m_41720_() == DeepDelveModItems.TOPAZ_DUST.get())
+                && entity instanceof Player _plr && _plr.f_36096_ instanceof DeepDelveModMenus.MenuAccessor _menu
+                && (_menu.getSlots().get(1).m_7993_().m_41613_() == 0
+                        || _menu.getSlots().get(1).m_7993_().m_41720_() == DeepDelveModItems.TOPAZ_DUST.get())
         ) {
 
             // Smanji topaz
